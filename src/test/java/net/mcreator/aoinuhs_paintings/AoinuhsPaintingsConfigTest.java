@@ -1,7 +1,5 @@
 package net.mcreator.aoinuhs_paintings;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -16,7 +14,8 @@ import net.minecraft.server.packs.repository.Pack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.locating.IModFile;
+
+import static org.junit.jupiter.api.Assertions.*;
 
 class AoinuhsPaintingsConfigTest {
     static final Path MOD = Path.of("target/classes");
@@ -45,16 +44,16 @@ class AoinuhsPaintingsConfigTest {
     @Test
     void noPackWithoutTheConfigFileOrWithoutThePackFolder(@TempDir Path game) throws Exception {
         Path file = Files.createDirectories(game.resolve("config")).resolve("aoinuhs_paintings-common.toml");
-        Files.writeString(file, "selectedVersion = \"Pixelized\"\n");
+        String pixelized = "selectedVersion = \"Pixelized\"\n";
+        Files.writeString(file, pixelized);
         assertEquals(1, ExampleHost.load(MOD, game).get(PackType.CLIENT_RESOURCES).size());
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-        IModFile withoutPack = path -> game.resolve(String.join("/", path));
-        ModList.get().files.put("aoinuhs_paintings", () -> withoutPack);
+        Files.delete(file);
         assertEquals(List.of(), ExampleHost.findPacks(modBus, PackType.CLIENT_RESOURCES));
 
-        Files.delete(file);
-        ModList.get().files.put("aoinuhs_paintings", () -> path -> MOD.resolve(String.join("/", path)));
+        Files.writeString(file, pixelized);
+        ModList.get().files.put("aoinuhs_paintings", () -> path -> game.resolve(String.join("/", path)));
         assertEquals(List.of(), ExampleHost.findPacks(modBus, PackType.CLIENT_RESOURCES));
     }
 }
