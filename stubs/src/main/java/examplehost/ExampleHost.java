@@ -86,11 +86,12 @@ public class ExampleHost {
 
         Map<PackType, List<Pack>> packs = new EnumMap<>(PackType.class);
         for (PackType type : PackType.values()) {
-            packs.put(type, findPacks(modBus, type));
-            if (packs.get(type).isEmpty()) {
+            List<Pack> found = findPacks(modBus, type);
+            packs.put(type, found);
+            if (found.isEmpty()) {
                 System.out.println(type + ": no pack");
             }
-            for (Pack pack : packs.get(type)) {
+            for (Pack pack : found) {
                 System.out.println(type + ": " + pack.id() + " \"" + pack.title().text() + "\" at " + pack.position()
                         + (pack.required() ? ", required" : ""));
             }
