@@ -29,11 +29,11 @@ public class AoinuhsPaintingsConfig {
 
     public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     public static final ForgeConfigSpec SPEC;
-    public static final ForgeConfigSpec.ConfigValue<String> SELECTED_FOLDER;
+    public static final ForgeConfigSpec.ConfigValue<String> SELECTED_VERSION;
 
     static {
         BUILDER.push("Version Selection Settings");
-        SELECTED_FOLDER = BUILDER
+        SELECTED_VERSION = BUILDER
                 .comment("Choose which version of the mod you want to use. Options: Standard or Pixelized")
                 .define("selectedVersion", "Standard");
         BUILDER.pop();
@@ -54,7 +54,7 @@ public class AoinuhsPaintingsConfig {
                 Path configPath = FMLPaths.CONFIGDIR.get().resolve("aoinuhs_paintings-common.toml");
                 boolean isPixelized = false;
                 
-                // The toml text is scanned directly instead of reading SELECTED_FOLDER. With no
+                // The toml text is scanned directly instead of reading SELECTED_VERSION. With no
                 // file yet, the standard look is kept. Any line holding the key name and
                 // "pixelized" in any letter case counts, e.g. selectedVersion = "PIXELIZED". The
                 // key itself is matched case-sensitively.
