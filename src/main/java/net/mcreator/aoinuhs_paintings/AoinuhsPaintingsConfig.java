@@ -2,7 +2,6 @@ package net.mcreator.aoinuhs_paintings;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.packs.PackType;
@@ -60,8 +59,7 @@ public class AoinuhsPaintingsConfig {
                 // key itself is matched case-sensitively.
                 if (Files.exists(configPath)) {
                     // Simple check for the selected version
-                    List<String> lines = Files.readAllLines(configPath);
-                    for (String line : lines) {
+                    for (String line : Files.readAllLines(configPath)) {
                         if (line.contains("selectedVersion") && line.toLowerCase().contains("pixelized")) {
                             isPixelized = true;
                             break;
